@@ -18,7 +18,7 @@ import java.util.Map;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-    private volatile DAO _dAO;
+    private volatile DAO _dao;
 
     // The identity hash is written to room_master_table on create and checked on every open, so it
     // must change with the schema.
@@ -78,14 +78,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public DAO get() {
-        if (_dAO != null) {
-            return _dAO;
+        if (_dao != null) {
+            return _dao;
         }
         synchronized (this) {
-            if (_dAO == null) {
-                _dAO = new DAO_Impl(this);
+            if (_dao == null) {
+                _dao = new DAO_Impl(this);
             }
-            return _dAO;
+            return _dao;
         }
     }
 }

@@ -104,32 +104,32 @@ public class ChannelEntity {
     public long saved_date = System.currentTimeMillis();
 
     /**
-     * Copies every field except saved_date. Any null field on radio overwrites the empty-string
+     * Copies every field except saved_date. Any null field on channel overwrites the empty-string
      * default; a null channel_id cannot go into the non-null key column. A field added to Channel
      * must be added here and in original().
      */
-    public static ChannelEntity entity(Channel radio) {
+    public static ChannelEntity entity(Channel channel) {
         ChannelEntity entity = new ChannelEntity();
-        entity.channel_id = radio.channel_id;
-        entity.channel_name = radio.channel_name;
-        entity.channel_image = radio.channel_image;
-        entity.channel_url = radio.channel_url;
-        entity.channel_description = radio.channel_description;
-        entity.channel_type = radio.channel_type;
-        entity.video_id = radio.video_id;
-        entity.category_name = radio.category_name;
-        entity.user_agent = radio.user_agent;
-        entity.streaming_type = radio.streaming_type;
-        entity.drm_type = radio.drm_type;
-        entity.drm_license = radio.drm_license;
-        entity.drm_kid = radio.drm_kid;
-        entity.headers_status = radio.headers_status;
-        entity.headers_one = radio.headers_one;
-        entity.headers_two = radio.headers_two;
-        entity.headers_three = radio.headers_three;
-        entity.headers_four = radio.headers_four;
-        entity.headers_five = radio.headers_five;
-        entity.channel_epg = radio.channel_epg;
+        entity.channel_id = channel.channel_id;
+        entity.channel_name = channel.channel_name;
+        entity.channel_image = channel.channel_image;
+        entity.channel_url = channel.channel_url;
+        entity.channel_description = channel.channel_description;
+        entity.channel_type = channel.channel_type;
+        entity.video_id = channel.video_id;
+        entity.category_name = channel.category_name;
+        entity.user_agent = channel.user_agent;
+        entity.streaming_type = channel.streaming_type;
+        entity.drm_type = channel.drm_type;
+        entity.drm_license = channel.drm_license;
+        entity.drm_kid = channel.drm_kid;
+        entity.headers_status = channel.headers_status;
+        entity.headers_one = channel.headers_one;
+        entity.headers_two = channel.headers_two;
+        entity.headers_three = channel.headers_three;
+        entity.headers_four = channel.headers_four;
+        entity.headers_five = channel.headers_five;
+        entity.channel_epg = channel.channel_epg;
         return entity;
     }
 

@@ -30,7 +30,7 @@ public interface DAO {
      * REPLACE overwrites a row with the same channel_id, which also refreshes its saved_date.
      */
     @Insert(onConflict = REPLACE)
-    void insertChannel(ChannelEntity radio);
+    void insertChannel(ChannelEntity channel);
 
     @Query("DELETE FROM channel ")
     void deleteAllChannel();
