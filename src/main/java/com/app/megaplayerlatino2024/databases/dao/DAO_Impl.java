@@ -158,16 +158,14 @@ public final class DAO_Impl implements DAO {
         this.__preparedStmtOfDeleteChannel = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM channel WHERE channel_id = ?";
-                return _query;
+                return "DELETE FROM channel WHERE channel_id = ?";
             }
         };
         // Shared statement that removes every row of the channel table without a WHERE clause.
         this.__preparedStmtOfDeleteAllChannel = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM channel";
-                return _query;
+                return "DELETE FROM channel";
             }
         };
     }
@@ -274,8 +272,7 @@ public final class DAO_Impl implements DAO {
             // null.
             final List<ChannelEntity> _result = new ArrayList<ChannelEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {
-                final ChannelEntity _item;
-                _item = new ChannelEntity();
+                final ChannelEntity _item = new ChannelEntity();
                 // A NULL in the database comes back as a null field, so values stored as NULL by
                 // bind() read back unchanged.
                 if (_cursor.isNull(_cursorIndexOfChannelId)) {
@@ -406,13 +403,11 @@ public final class DAO_Impl implements DAO {
         try {
             final Integer _result;
             if (_cursor.moveToFirst()) {
-                final Integer _tmp;
                 if (_cursor.isNull(0)) {
-                    _tmp = null;
+                    _result = null;
                 } else {
-                    _tmp = _cursor.getInt(0);
+                    _result = _cursor.getInt(0);
                 }
-                _result = _tmp;
             } else {
                 _result = null;
             }
